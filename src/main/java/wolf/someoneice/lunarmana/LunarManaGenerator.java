@@ -65,7 +65,7 @@ public class LunarManaGenerator extends BlockContainer {
         TileEntity tile = world.func_147438_o(x, y, z);
         // Both higher-tier tiles extend the basic one, so this check covers every tier.
         if (tile instanceof TileEntityLunarManaGenerator) {
-            TileEntityLunarManaGenerator generator = ((TileEntityLunarManaGenerator) tile);
+            TileEntityLunarManaGenerator generator = (TileEntityLunarManaGenerator) tile;
             player.func_145747_a(new ChatComponentText(new ChatComponentTranslation("message.hasmana.lunar_generator").func_150254_d() + generator.energy.getEnergy() + "/" + generator.maxMana));
             // Shows the speed multiplier per cycle length, e.g. "10/15s" for the basic tier.
             player.func_145747_a(new ChatComponentText(new ChatComponentTranslation("message.makespeed.lunar_generator").func_150254_d() + generator.speed + "/" + generator.time + "s"));

@@ -24,10 +24,10 @@ public class LunarUtil {
     }
 
     public static long getTimes() {
-        long getTime = worldserver().func_72820_D();
+        long time = worldserver().func_72820_D();
         // Wraps total time to the time of day, e.g. 37000 becomes 13000, which is still day.
-        if (getTime > 24000L) return getTime % 24000L;
-        return getTime;
+        if (time > 24000L) return time % 24000L;
+        return time;
     }
 
 }
