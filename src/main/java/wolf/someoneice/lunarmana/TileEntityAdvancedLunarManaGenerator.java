@@ -13,7 +13,7 @@ public class TileEntityAdvancedLunarManaGenerator extends TileEntityLunarManaGen
         this.speed = 30;
         this.output = 100;
         // A 10 s cycle is 200 ticks, and each cycle adds the moon factor times 30 mana.
-        this.maxTime = 20 * time;
+        this.ticksLeft = 20 * time;
     }
 
 }

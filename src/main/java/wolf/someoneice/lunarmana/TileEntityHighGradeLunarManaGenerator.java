@@ -14,7 +14,7 @@ public class TileEntityHighGradeLunarManaGenerator extends TileEntityLunarManaGe
         this.output = 300;
         // A 5 s cycle is 100 ticks, and each cycle adds the moon factor times 60, pushing up to
         // 300 at a time.
-        this.maxTime = 20 * time;
+        this.ticksLeft = 20 * time;
     }
 
 }

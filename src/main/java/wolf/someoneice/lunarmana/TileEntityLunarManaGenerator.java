@@ -11,23 +11,23 @@ public class TileEntityLunarManaGenerator extends TileEntity implements IMagicEn
 
     public MagicEnergy energy = new MagicEnergy(0);
     /**
-     * time is the cycle length in seconds, and maxTime counts it down in ticks at 20 per second,
+     * time is the cycle length in seconds, and ticksLeft counts it down in ticks at 20 per second,
      * e.g. 15 becomes 300.
      */
     public int time = 15;
-    public int maxTime;
-    public int manaTicks;
+    public int ticksLeft;
+    public int manaPerCycle;
     public int maxMana = 15000;
     public int speed = 10;
     public int output = 50;
 
-    public TileEntityLunarManaGenerator() { this.maxTime = 20 * time; }
+    public TileEntityLunarManaGenerator() { this.ticksLeft = 20 * time; }
 
     @Override
     public void func_145839_a(NBTTagCompound nbt) {
         energy.readFromNBT(nbt);
         super.func_145839_a(nbt);
-        // maxTime is not saved, so after loading it keeps the constructor's count and is reset
+        // ticksLeft is not saved, so after loading it keeps the constructor's count and is reset
         // from the loaded time at the next cycle.
         this.maxMana = nbt.func_74762_e("maxMana");
         this.time = nbt.func_74762_e("time");
@@ -70,22 +70,22 @@ public class TileEntityLunarManaGenerator extends TileEntity implements IMagicEn
         if (this.field_145850_b.field_72995_K) return;
         // At night, add mana scaled by the moon phase once every "time" seconds
         if (LunarUtil.isNight() && energy.getEnergy() < this.getMaxEnergy()) {
-            // manaTicks is fixed at the first cycle of a night and reused until day or a full
+            // manaPerCycle is fixed at the first cycle of a night and reused until day or a full
             // buffer resets it to 0.
-            if (maxTime <= 0) {
-                if (manaTicks == 0) {
+            if (ticksLeft <= 0) {
+                if (manaPerCycle == 0) {
                     // Example: a moon factor of 0.5 times a speed of 10 gives 5 mana per cycle,
                     // and the cast drops any fraction.
-                    manaTicks = (int) (LunarUtil.getMoon() * speed);
+                    manaPerCycle = (int) (LunarUtil.getMoon() * speed);
                 }
-                energy.addEnergy(manaTicks);
-                maxTime = 20 * time;
+                energy.addEnergy(manaPerCycle);
+                ticksLeft = 20 * time;
             }
-            maxTime--;
+            ticksLeft--;
         }
         else {
-            maxTime = 20 * time;
-            manaTicks = 0;
+            ticksLeft = 20 * time;
+            manaPerCycle = 0;
         }
 
         // addEnergy can overshoot the cap by up to one cycle's gain, so the energy is clamped back

@@ -68,7 +68,7 @@ public class LunarManaTest {
     public void nightIsPast13500OfTheDayAndNoCycleGoesPastMaxMana() {
         TileEntityLunarManaGenerator tile = place(0, 0);
         assertEquals("energy 10", run("time 13501", "tick 301", "time 37000", "tick 301", "energy 0 0 0"));
-        assertArrayEquals(new int[] {300, 0}, new int[] {tile.maxTime, tile.manaTicks});
+        assertArrayEquals(new int[] {300, 0}, new int[] {tile.ticksLeft, tile.manaPerCycle});
         tile.energy.setEnergy(14995);
         assertEquals("energy 15000", run("time 14000", "tick 301", "energy 0 0 0"));
     }
